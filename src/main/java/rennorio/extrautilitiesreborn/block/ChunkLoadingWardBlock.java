@@ -1,0 +1,19 @@
+package rennorio.extrautilitiesreborn.block;
+
+import rennorio.extrautilitiesreborn.init.ExtrautilitiesrebornModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChunkLoadingWardBlock extends Block {
+	public ChunkLoadingWardBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(ExtrautilitiesrebornModBlocks.CHUNK_LOADING_WARD.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package rennorio.extrautilitiesreborn.block;
+
+import rennorio.extrautilitiesreborn.init.ExtrautilitiesrebornModBlockEntities;
+import rennorio.extrautilitiesreborn.init.ExtrautilitiesrebornModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OverclockedGeneratorBlock extends EntityBaseBlock {
+	public OverclockedGeneratorBlock(BlockBehaviour.Properties properties) {
+		super(properties, ExtrautilitiesrebornModBlockEntities.OVERCLOCKED_GENERATOR);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(ExtrautilitiesrebornModBlocks.OVERCLOCKED_GENERATOR.get(), properties);
+		}
+	}
+}

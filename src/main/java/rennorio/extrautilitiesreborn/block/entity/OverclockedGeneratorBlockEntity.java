@@ -1,0 +1,13 @@
+package rennorio.extrautilitiesreborn.block.entity;
+
+import rennorio.extrautilitiesreborn.init.ExtrautilitiesrebornModBlockEntities;
+import rennorio.extrautilitiesreborn.world.inventory.GeneratorGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OverclockedGeneratorBlockEntity extends ContainerBaseBlockEntity {
+	public OverclockedGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(ExtrautilitiesrebornModBlockEntities.OVERCLOCKED_GENERATOR.get(), position, state, 1, 100000, 0, GeneratorGUIMenu::new);
+	}
+}

@@ -1,0 +1,9 @@
+package rennorio.extrautilitiesreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderShardItem extends Item {
+	public EnderShardItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package rennorio.extrautilitiesreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnstableNuggetItem extends Item {
+	public UnstableNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package rennorio.extrautilitiesreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class UpgradeBaseItem extends Item {
+	public UpgradeBaseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/NeoForge.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	/** The stand-in has one client, which is every server player's. */
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		PayloadRegistrar.deliver(payload, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND);
+	}
+}

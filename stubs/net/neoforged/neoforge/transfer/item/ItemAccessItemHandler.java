@@ -1,0 +1,57 @@
+// Stand-in for Minecraft/NeoForge.
+package net.neoforged.neoforge.transfer.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.transfer.StacksResourceHandler;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+
+/** Item slots kept in the data of the item that the access reaches. */
+public class ItemAccessItemHandler extends StacksResourceHandler<ItemResource> {
+	private final ItemAccess itemAccess;
+	private final DataComponentType<ItemContainerContents> component;
+	private final int size;
+
+	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
+		this.itemAccess = itemAccess;
+		this.component = component;
+		this.size = size;
+	}
+
+	private ItemStack stack(int index) {
+		ItemContainerContents contents = itemAccess.getStack().get(component);
+		return contents == null || index >= contents.items().size() ? ItemStack.EMPTY : contents.items().get(index);
+	}
+
+	@Override
+	public int size() {
+		return size;
+	}
+
+	@Override
+	public ItemResource getResource(int index) {
+		return ItemResource.of(stack(index));
+	}
+
+	@Override
+	public long getAmountAsLong(int index) {
+		return stack(index).getCount();
+	}
+
+	@Override
+	public long getCapacityAsLong(int index, ItemResource resource) {
+		return resource.toStack(1).getMaxStackSize();
+	}
+
+	@Override
+	public void set(int index, ItemResource resource, int amount) {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == index ? resource.toStack(amount) : stack(i));
+		itemAccess.getStack().set(component, new ItemContainerContents(List.copyOf(items)));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge.
+package net.neoforged.neoforge.transfer.transaction;
+
+public interface TransactionContext {
+}
