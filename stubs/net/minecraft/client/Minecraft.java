@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge: the one client, with its player and open screen.
+// Host stand-in: the one client, with its player and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -11,9 +11,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public Screen screen;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;

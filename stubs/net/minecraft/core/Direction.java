@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.core;
 
 public enum Direction {
@@ -6,9 +6,5 @@ public enum Direction {
 
 	final int x, y, z;
 
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -12,11 +12,6 @@ public interface Container {
 
 	void setChanged();
 
-	default int getMaxStackSize() {
-		return 99;
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
+	default int getMaxStackSize() { return 99; }
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

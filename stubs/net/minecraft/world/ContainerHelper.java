@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public class ContainerHelper {
-	/** Each stack that is not empty is kept under "Items" and its slot. */
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).isEmpty())

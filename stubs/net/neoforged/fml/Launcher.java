@@ -1,33 +1,23 @@
-// Stand-in for the host (Minecraft with NeoForge): its mod loader, and no more.
+// Host stand-in: the mod loader. It registers every @EventBusSubscriber class (client ones too),
+// constructs the @Mod class with the mod bus, then fires the registers, capabilities, menu screens
+// and payloads in the game's order and builds the creative tabs.
 package net.neoforged.fml;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Boots the mod as the game does: it registers every @EventBusSubscriber class (client ones too),
- * constructs the @Mod class with the mod bus, fires the registers in the game's order, then
- * capabilities, menu screens and payloads, and builds the creative tabs.
- */
 public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static String modId;
@@ -37,13 +27,10 @@ public class Launcher {
 		boot();
 		for (Registry<?> registry : REGISTRIES) {
 			List<String> names = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(Identifier::getPath).toList();
-			System.out.println(modId + " registered " + names.size() + " " + registry.key().location().getPath() + ": " + String.join(", ", names));
+			System.out.println(modId + " registered " + names.size() + " " + registry.name + ": " + String.join(", ", names));
 		}
-		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("creative tab " + id + " (" + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem().getDescriptionId() + "): " + tab.getDisplayItems().size() + " entries: "
-					+ String.join(", ", tab.getDisplayItems().stream().map(ItemStack::getItem).map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()));
-		}
+		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			System.out.println("creative tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().size() + " entries");
 	}
 
 	/** Loads the mod once; later calls find it loaded. */
@@ -59,10 +46,7 @@ public class Launcher {
 				NeoForge.EVENT_BUS.register(type);
 			}
 		for (Class<?> type : modClasses())
-			if (type.isAnnotationPresent(Mod.class)) {
-				modId = type.getAnnotation(Mod.class).value();
-				type.getConstructor(IEventBus.class).newInstance(modBus);
-			}
+			if (type.isAnnotationPresent(Mod.class)) { modId = type.getAnnotation(Mod.class).value(); type.getConstructor(IEventBus.class).newInstance(modBus); }
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.Level;
 
 /**
@@ -14,11 +13,7 @@ import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 
-	public LocalPlayer(ServerPlayer server) {
-		super(new Level(server.level()));
-		this.server = server;
-		this.inventory = new Inventory(this, server.getInventory().items);
-	}
+	public LocalPlayer(ServerPlayer server) { super(new Level(server.level())); this.server = server; this.inventory = new Inventory(this, server.getInventory().items); }
 
 	@Override
 	public void closeContainer() {

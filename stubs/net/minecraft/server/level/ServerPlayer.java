@@ -1,13 +1,9 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.server.level;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.OptionalInt;
+import java.util.*;
 import java.util.function.Consumer;
-
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,23 +16,13 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
-	/** The system messages sent to this player, as text. */
 	public final List<String> messages = new ArrayList<>();
 	private int containerCounter;
 
-	public ServerPlayer(Level level) {
-		super(level);
-	}
+	public ServerPlayer(Level level) { super(level); }
+	public void sendSystemMessage(Component message, boolean overlay) { messages.add(message.getString()); }
 
-	public void sendSystemMessage(Component message, boolean overlay) {
-		messages.add(message.getString());
-	}
-
-	/** The stand-in's player stays connected. */
-	public boolean hasDisconnected() {
-		return false;
-	}
+	public boolean hasDisconnected() { return false; }
 
 	/**
 	 * Opens the provider's menu here and, with the extra data, its twin and screen on the client,

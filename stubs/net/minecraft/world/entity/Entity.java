@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,37 +11,13 @@ public class Entity {
 	private final Level level;
 	private boolean shiftKeyDown;
 
-	public Entity(Level level) {
-		this.level = level;
-		level.entities.add(this);
-	}
+	public Entity(Level level) { this.level = level; level.entities.add(this); }
+	public Level level() { return level; }
+	public int getId() { return id; }
 
-	public Level level() {
-		return level;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	/** Entities of the stand-in neither move nor die. */
-	public boolean isAlive() {
-		return true;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.ZERO;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public <T> T getCapability(EntityCapability<T, Void> capability) {
-		return capability.getCapability(getClass(), this, null);
-	}
+	public boolean isAlive() { return true; }
+	public BlockPos blockPosition() { return BlockPos.ZERO; }
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public <T> T getCapability(EntityCapability<T, Void> capability) { return capability.getCapability(getClass(), this, null); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -13,37 +11,18 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
 
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
-	public void removed(Player player) {
-	}
+	public void removed(Player player) {}
 
-	/** Valid while the block at the menu's position is still the given block. */
-	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-		return access.evaluate((level, pos) -> level.getBlockState(pos).is(block), true);
-	}
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) { return access.evaluate((level, pos) -> level.getBlockState(pos).is(block), true); }
 
-	/**
-	 * Moves the stack into the slots from start to end (backwards from the end if asked): first onto
-	 * stacks of the same item, then into empty slots that take it.
-	 */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean backwards) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {
@@ -52,11 +31,7 @@ public abstract class AbstractContainerMenu {
 				ItemStack target = slot.getItem();
 				if (pass == 0 ? !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty() && slot.mayPlace(stack)) {
 					int count = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - target.getCount());
-					if (count > 0) {
-						slot.set(stack.copyWithCount(target.getCount() + count));
-						stack.shrink(count);
-						moved = true;
-					}
+					if (count > 0) { slot.set(stack.copyWithCount(target.getCount() + count)); stack.shrink(count); moved = true; }
 				}
 			}
 		}

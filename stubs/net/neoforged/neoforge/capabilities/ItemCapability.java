@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
 
 public class ItemCapability<T, C> extends BaseCapability<T, C> {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
-	/** The game bus, for events of the running game. */
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(Identifier id) {
-		super(id);
-	}
+	DeferredBlock(Identifier id) { super(id); }
 }

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.Identifier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Identifier id;
 	private T value;
 
-	protected DeferredHolder(Identifier id) {
-		this.id = id;
-	}
+	protected DeferredHolder(Identifier id) { this.id = id; }
+	public Identifier getId() { return id; }
 
-	public Identifier getId() {
-		return id;
-	}
-
-	/** The registered value; empty until the register has been filled. */
 	@Override
 	public T get() {
 		if (value == null)
@@ -26,7 +19,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	void bind(Object value) { this.value = (T) value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer;
 
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
@@ -10,9 +10,7 @@ public interface ResourceHandler<T extends Resource> {
 
 	long getAmountAsLong(int index);
 
-	default int getAmountAsInt(int index) {
-		return (int) Math.min(Integer.MAX_VALUE, getAmountAsLong(index));
-	}
+	default int getAmountAsInt(int index) { return (int) Math.min(Integer.MAX_VALUE, getAmountAsLong(index)); }
 
 	long getCapacityAsLong(int index, T resource);
 

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
-import net.neoforged.neoforge.transfer.transaction.TransactionContext;
+import java.util.*;
+import net.neoforged.neoforge.transfer.transaction.*;
 
 /**
  * Slots of one resource and an amount each, with the insert and extract rules that every handler
@@ -14,12 +11,8 @@ import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 public abstract class StacksResourceHandler<R extends Resource> extends SnapshotJournal<List<Object>> implements ResourceHandler<R> {
 	public abstract void set(int index, R resource, int amount);
 
-	@Override
-	public boolean isValid(int index, R resource) {
-		return true;
-	}
+	public boolean isValid(int index, R resource) { return true; }
 
-	/** Takes what fits into an empty slot or one holding the same resource. */
 	@Override
 	public int insert(int index, R resource, int amount, TransactionContext transaction) {
 		R current = getResource(index);

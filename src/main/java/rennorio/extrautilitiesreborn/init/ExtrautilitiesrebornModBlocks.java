@@ -88,9 +88,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ExtrautilitiesrebornModBlocks {
 	/**
-	 * Must stay the first field, as in ExtrautilitiesrebornModItems: every holder below is made by
-	 * REGISTRY. Each registry name is its field name in lower case, and a block with no class of its
-	 * own is a plain Block.
+	 * Must stay the first field, as in ExtrautilitiesrebornModItems. A block with no class of its own
+	 * is a plain Block.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("extrautilitiesreborn");
 	public static final DeferredBlock<Block> TRASH_CAN = REGISTRY.registerBlock("trash_can", TrashCanBlock::new);

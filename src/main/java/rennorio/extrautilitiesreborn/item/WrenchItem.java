@@ -33,15 +33,14 @@ public class WrenchItem extends Item {
 		ItemStack itemstack = context.getItemInHand();
 		if (world.isClientSide())
 			return InteractionResult.SUCCESS;
+		CompoundTag tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 		if (world.getBlockEntity(pos) instanceof WirelessFEBatteryBlockEntity) {
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-				tag.putDouble("batteryX", pos.getX());
-				tag.putDouble("batteryY", pos.getY());
-				tag.putDouble("batteryZ", pos.getZ());
-			});
+			tag.putDouble("batteryX", pos.getX());
+			tag.putDouble("batteryY", pos.getY());
+			tag.putDouble("batteryZ", pos.getZ());
+			itemstack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
 			return InteractionResult.SUCCESS;
 		}
-		CompoundTag tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 		BlockEntity battery = tag.contains("batteryX") ? world.getBlockEntity(BlockPos.containing(tag.getDoubleOr("batteryX", 0), tag.getDoubleOr("batteryY", 0), tag.getDoubleOr("batteryZ", 0))) : null;
 		if (!(battery instanceof WirelessFEBatteryBlockEntity) || world.getCapability(Capabilities.Energy.BLOCK, pos, null) == null)
 			return InteractionResult.PASS;

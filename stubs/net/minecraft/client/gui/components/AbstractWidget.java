@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -9,19 +9,9 @@ public abstract class AbstractWidget {
 	protected final Component message;
 	private boolean focused;
 
-	protected AbstractWidget(int x, int y, Component message) {
-		this.x = x;
-		this.y = y;
-		this.message = message;
-	}
-
-	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
+	protected AbstractWidget(int x, int y, Component message) { this.x = x; this.y = y; this.message = message; }
+	public boolean isFocused() { return focused; }
+	public void setFocused(boolean focused) { this.focused = focused; }
 
 	public abstract void extractWidgetRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
@@ -13,21 +11,10 @@ public class EditBox extends AbstractWidget {
 	private int maxLength = 32;
 	private Consumer<String> responder;
 
-	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, message);
-	}
-
-	public void setMaxLength(int maxLength) {
-		this.maxLength = maxLength;
-	}
-
-	public void setResponder(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public String getValue() {
-		return value;
-	}
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, message); }
+	public void setMaxLength(int maxLength) { this.maxLength = maxLength; }
+	public void setResponder(Consumer<String> responder) { this.responder = responder; }
+	public String getValue() { return value; }
 
 	public void setValue(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
@@ -43,8 +30,5 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	@Override
-	public void extractWidgetRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.text(null, Component.literal(value), x, y, -1, true);
-	}
+	public void extractWidgetRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) { guiGraphics.text(null, Component.literal(value), x, y, -1, true); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
@@ -19,11 +16,8 @@ public abstract class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
+	protected Screen(Component title) { this.title = title; }
 
-	/** Lays the screen out anew for the window size, with fresh widgets. */
 	public void init(int width, int height) {
 		this.width = width;
 		this.height = height;
@@ -32,33 +26,13 @@ public abstract class Screen {
 		init();
 	}
 
-	protected void init() {
-	}
-
-	public void resize(int width, int height) {
-		init(width, height);
-	}
-
-	public List<AbstractWidget> children() {
-		return children;
-	}
-
-	protected <T extends AbstractWidget> T addWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
-		renderables.add(widget);
-		return addWidget(widget);
-	}
-
-	public boolean keyPressed(KeyEvent event) {
-		return false;
-	}
-
-	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
-	}
+	protected void init() {}
+	public void resize(int width, int height) { init(width, height); }
+	public List<AbstractWidget> children() { return children; }
+	protected <T extends AbstractWidget> T addWidget(T widget) { children.add(widget); return widget; }
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { renderables.add(widget); return addWidget(widget); }
+	public boolean keyPressed(KeyEvent event) { return false; }
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : renderables)

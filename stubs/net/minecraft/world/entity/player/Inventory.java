@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -10,50 +10,22 @@ public class Inventory implements Container {
 	public final Player player;
 	public final NonNullList<ItemStack> items;
 
-	public Inventory(Player player, NonNullList<ItemStack> items) {
-		this.player = player;
-		this.items = items;
-	}
+	public Inventory(Player player, NonNullList<ItemStack> items) { this.player = player; this.items = items; }
 
 	/** The stand-in's player keeps the first hotbar slot selected. */
-	public int getSelectedSlot() {
-		return 0;
-	}
+	public int getSelectedSlot() { return 0; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public void setChanged() {}
 
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	/**
-	 * Tops up stacks of the same item first, then fills empty slots; what does not fit drops at the
-	 * player.
-	 */
+	/** Into the first empty slot of the main inventory and hotbar; with none free it drops at the player. */
 	public void placeItemBackInInventory(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-				ItemStack target = items.get(i);
-				if (pass == 0 ? !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target) : target.isEmpty()) {
-					int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
-					items.set(i, stack.copyWithCount(target.getCount() + moved));
-					stack.shrink(moved);
-				}
+		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return;
 			}
-		}
 		if (!stack.isEmpty())
 			player.drop(stack, false);
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 /** Stacks kept in an item's data; they are never changed in place. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -13,25 +13,9 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hand = hand;
-		this.hit = hit;
-	}
-
-	public Level getLevel() {
-		return player.level();
-	}
-
-	public BlockPos getClickedPos() {
-		return hit.getBlockPos();
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
+	public Level getLevel() { return player.level(); }
+	public BlockPos getClickedPos() { return hit.getBlockPos(); }
+	public Player getPlayer() { return player; }
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge: reads saved data from a tag.
+// Host stand-in: reads saved data from a tag.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,7 +6,5 @@ import net.minecraft.nbt.CompoundTag;
 public class ValueInput {
 	public final CompoundTag tag;
 
-	public ValueInput(CompoundTag tag) {
-		this.tag = tag;
-	}
+	public ValueInput(CompoundTag tag) { this.tag = tag; }
 }

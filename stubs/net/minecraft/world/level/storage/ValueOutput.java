@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge: writes saved data into a tag.
+// Host stand-in: writes saved data into a tag.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,7 +6,5 @@ import net.minecraft.nbt.CompoundTag;
 public class ValueOutput {
 	public final CompoundTag tag;
 
-	public ValueOutput(CompoundTag tag) {
-		this.tag = tag;
-	}
+	public ValueOutput(CompoundTag tag) { this.tag = tag; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,5 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class ClientPacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) {
-		PayloadRegistrar.deliver(payload, Minecraft.getInstance().player.server, PacketFlow.SERVERBOUND);
-	}
+	public static void sendToServer(CustomPacketPayload payload) { PayloadRegistrar.deliver(payload, Minecraft.getInstance().player.server, PacketFlow.SERVERBOUND); }
 }

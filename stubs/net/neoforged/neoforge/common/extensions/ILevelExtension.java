@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.access;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,7 +8,5 @@ import net.minecraft.world.item.ItemStack;
 public interface ItemAccess {
 	ItemStack getStack();
 
-	static ItemAccess forPlayerSlot(Player player, int slot) {
-		return () -> player.getInventory().getItem(slot);
-	}
+	static ItemAccess forPlayerSlot(Player player, int slot) { return () -> player.getInventory().getItem(slot); }
 }

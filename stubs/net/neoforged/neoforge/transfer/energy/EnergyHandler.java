@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.energy;
 
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
@@ -8,9 +8,7 @@ public interface EnergyHandler {
 
 	long getCapacityAsLong();
 
-	default int getAmountAsInt() {
-		return (int) Math.min(Integer.MAX_VALUE, getAmountAsLong());
-	}
+	default int getAmountAsInt() { return (int) Math.min(Integer.MAX_VALUE, getAmountAsLong()); }
 
 	int insert(int amount, TransactionContext transaction);
 

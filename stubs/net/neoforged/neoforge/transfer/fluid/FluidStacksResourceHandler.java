@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.fluid;
 
 import java.util.Arrays;
-
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.transfer.StacksResourceHandler;
 
 public class FluidStacksResourceHandler extends StacksResourceHandler<FluidResource> {
@@ -19,31 +17,12 @@ public class FluidStacksResourceHandler extends StacksResourceHandler<FluidResou
 		Arrays.fill(resources, FluidResource.EMPTY);
 	}
 
+	public int size() { return resources.length; }
+	public FluidResource getResource(int index) { return amounts[index] == 0 ? FluidResource.EMPTY : resources[index]; }
+	public long getAmountAsLong(int index) { return amounts[index]; }
+	public long getCapacityAsLong(int index, FluidResource resource) { return capacity; }
 	@Override
-	public int size() {
-		return resources.length;
-	}
-
-	@Override
-	public FluidResource getResource(int index) {
-		return amounts[index] == 0 ? FluidResource.EMPTY : resources[index];
-	}
-
-	@Override
-	public long getAmountAsLong(int index) {
-		return amounts[index];
-	}
-
-	@Override
-	public long getCapacityAsLong(int index, FluidResource resource) {
-		return capacity;
-	}
-
-	@Override
-	public void set(int index, FluidResource resource, int amount) {
-		resources[index] = resource;
-		amounts[index] = amount;
-	}
+	public void set(int index, FluidResource resource, int amount) { resources[index] = resource; amounts[index] = amount; }
 
 	public void serialize(ValueOutput output) {
 		for (int i = 0; i < size(); i++) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
@@ -16,36 +14,13 @@ public class ItemAccessItemHandler extends StacksResourceHandler<ItemResource> {
 	private final DataComponentType<ItemContainerContents> component;
 	private final int size;
 
-	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
-		this.itemAccess = itemAccess;
-		this.component = component;
-		this.size = size;
-	}
+	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) { this.itemAccess = itemAccess; this.component = component; this.size = size; }
+	private ItemStack stack(int index) { return itemAccess.getStack().getOrDefault(component, new ItemContainerContents(List.of())).items().stream().skip(index).findFirst().orElse(ItemStack.EMPTY); }
 
-	private ItemStack stack(int index) {
-		ItemContainerContents contents = itemAccess.getStack().get(component);
-		return contents == null || index >= contents.items().size() ? ItemStack.EMPTY : contents.items().get(index);
-	}
-
-	@Override
-	public int size() {
-		return size;
-	}
-
-	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(stack(index));
-	}
-
-	@Override
-	public long getAmountAsLong(int index) {
-		return stack(index).getCount();
-	}
-
-	@Override
-	public long getCapacityAsLong(int index, ItemResource resource) {
-		return resource.toStack(1).getMaxStackSize();
-	}
+	public int size() { return size; }
+	public ItemResource getResource(int index) { return ItemResource.of(stack(index)); }
+	public long getAmountAsLong(int index) { return stack(index).getCount(); }
+	public long getCapacityAsLong(int index, ItemResource resource) { return resource.toStack(1).getMaxStackSize(); }
 
 	@Override
 	public void set(int index, ItemResource resource, int amount) {

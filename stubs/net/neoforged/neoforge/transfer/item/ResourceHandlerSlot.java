@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.inventory.Slot;
@@ -19,32 +19,13 @@ public class ResourceHandlerSlot extends Slot {
 		this.handlerIndex = index;
 	}
 
-	@Override
-	public ItemStack getItem() {
-		return stack = ItemUtil.getStack(handler, handlerIndex);
-	}
-
-	@Override
-	public void set(ItemStack stack) {
-		setter.set(handlerIndex, ItemResource.of(stack), stack.getCount());
-		this.stack = stack;
-	}
+	public ItemStack getItem() { return stack = ItemUtil.getStack(handler, handlerIndex); }
+	public void set(ItemStack stack) { setter.set(handlerIndex, ItemResource.of(stack), stack.getCount()); this.stack = stack; }
 
 	/** Menu code changes the stack from getItem() in place, then calls this to write it back. */
-	@Override
-	public void setChanged() {
-		set(stack);
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return handler.isValid(handlerIndex, ItemResource.of(stack));
-	}
-
-	@Override
-	public int getMaxStackSize(ItemStack stack) {
-		return (int) Math.min(stack.getMaxStackSize(), handler.getCapacityAsLong(handlerIndex, ItemResource.of(stack)));
-	}
+	public void setChanged() { set(stack); }
+	public boolean mayPlace(ItemStack stack) { return handler.isValid(handlerIndex, ItemResource.of(stack)); }
+	public int getMaxStackSize(ItemStack stack) { return (int) Math.min(stack.getMaxStackSize(), handler.getCapacityAsLong(handlerIndex, ItemResource.of(stack))); }
 
 	public interface StackSetter {
 		void set(int index, ItemResource resource, int amount);

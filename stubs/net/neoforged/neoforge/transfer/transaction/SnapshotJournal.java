@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.transaction;
 
 public abstract class SnapshotJournal<T> {
@@ -6,8 +6,5 @@ public abstract class SnapshotJournal<T> {
 
 	protected abstract void revertToSnapshot(T snapshot);
 
-	/** Keeps the state from before the transaction's first change, to go back to if it is not committed. */
-	protected void updateSnapshots(TransactionContext transaction) {
-		((Transaction) transaction).snapshot(this);
-	}
+	protected void updateSnapshots(TransactionContext transaction) { ((Transaction) transaction).snapshot(this); }
 }

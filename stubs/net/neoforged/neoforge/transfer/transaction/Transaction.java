@@ -1,26 +1,16 @@
-// Stand-in for Minecraft/NeoForge: root transactions only.
+// Host stand-in: root transactions only.
 package net.neoforged.neoforge.transfer.transaction;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Transaction implements TransactionContext, AutoCloseable {
 	private final Map<SnapshotJournal<?>, Object> snapshots = new IdentityHashMap<>();
 	private boolean committed;
 
-	public static Transaction openRoot() {
-		return new Transaction();
-	}
+	public static Transaction openRoot() { return new Transaction(); }
+	void snapshot(SnapshotJournal<?> journal) { snapshots.computeIfAbsent(journal, SnapshotJournal::createSnapshot); }
+	public void commit() { committed = true; }
 
-	void snapshot(SnapshotJournal<?> journal) {
-		snapshots.computeIfAbsent(journal, SnapshotJournal::createSnapshot);
-	}
-
-	public void commit() {
-		committed = true;
-	}
-
-	/** Closing without commit rolls every change back. */
 	@Override
 	public void close() {
 		if (!committed)
@@ -28,7 +18,5 @@ public class Transaction implements TransactionContext, AutoCloseable {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> void revert(SnapshotJournal<T> journal, Object snapshot) {
-		journal.revertToSnapshot((T) snapshot);
-	}
+	private static <T> void revert(SnapshotJournal<T> journal, Object snapshot) { journal.revertToSnapshot((T) snapshot); }
 }

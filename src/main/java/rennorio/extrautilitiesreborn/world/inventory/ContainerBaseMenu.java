@@ -31,10 +31,9 @@ import net.neoforged.neoforge.transfer.item.VanillaContainerWrapper;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 /**
- * The body of the plain container menus. The extra data is a block position, then one hand byte
- * where the menu shows the item in that hand (0 the main hand, else the offhand); without it the
- * menu shows the container at the position. Its slots sit above the player's inventory. A menu
- * bound to neither keeps slots of its own and gives their items back to the player on close.
+ * The body of the plain container menus. The extra data is a block position, then a hand byte (0
+ * the main hand) where the menu shows the item in that hand, not the container at the position. A
+ * menu bound to neither gives the items in its own slots back on close.
  */
 public class ContainerBaseMenu extends AbstractContainerMenu implements ExtrautilitiesrebornModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -77,8 +76,7 @@ public class ContainerBaseMenu extends AbstractContainerMenu implements Extrauti
 				this.bound = true;
 			}
 		}
-		// Rows of up to nine slots, centred, from y 18; the player's inventory below them, lower down
-		// for more than three rows.
+		// Rows of up to nine slots, centred, above the player's inventory
 		for (int i = 0; i < size; i++)
 			customSlots.put(i, this.addSlot(new ResourceHandlerSlot(internal, this::setItemInSlot, i, 8 + (i % 9) * 18 + (9 - Math.min(size, 9)) * 9, 18 + (i / 9) * 18)));
 		int top = size > 27 ? 140 : 84;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,24 +18,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.imageHeight = imageHeight;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-
-	/** Escape (256) closes the menu. */
-	@Override
-	public boolean keyPressed(KeyEvent event) {
-		if (event.key() != 256)
-			return super.keyPressed(event);
-		minecraft.player.closeContainer();
-		return true;
-	}
+	public T getMenu() { return menu; }
+	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -45,7 +28,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		extractLabels(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.text(font, title, 8, 6, -12829636, false);
-	}
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) { guiGraphics.text(font, title, 8, 6, -12829636, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.Identifier;
@@ -6,6 +6,5 @@ import net.minecraft.resources.Identifier;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
 
-	record Type<T extends CustomPacketPayload>(Identifier id) {
-	}
+	record Type<T extends CustomPacketPayload>(Identifier id) {}
 }

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 
 	protected abstract NonNullList<ItemStack> getItems();
 
@@ -23,29 +18,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 
+	public int getContainerSize() { return getItems().size(); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	@Override
-	public int getContainerSize() {
-		return getItems().size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
-		setChanged();
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return createMenu(id, inventory);
-	}
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
+	public Component getDisplayName() { return getDefaultName(); }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }

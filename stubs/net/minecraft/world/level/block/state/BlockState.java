@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge: one state a block.
+// Host stand-in: one state a block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;
@@ -10,23 +10,9 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
-	public boolean isSignalSource() {
-		return block.isSignalSource(this);
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
-		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
+	public boolean is(Block block) { return this.block == block; }
+	public boolean isSignalSource() { return block.isSignalSource(this); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }

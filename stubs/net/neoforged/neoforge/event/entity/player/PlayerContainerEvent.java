@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge.
+// Host stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -9,22 +9,11 @@ public abstract class PlayerContainerEvent extends Event {
 	private final Player player;
 	private final AbstractContainerMenu container;
 
-	protected PlayerContainerEvent(Player player, AbstractContainerMenu container) {
-		this.player = player;
-		this.container = container;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
-	public AbstractContainerMenu getContainer() {
-		return container;
-	}
+	protected PlayerContainerEvent(Player player, AbstractContainerMenu container) { this.player = player; this.container = container; }
+	public Player getEntity() { return player; }
+	public AbstractContainerMenu getContainer() { return container; }
 
 	public static class Open extends PlayerContainerEvent {
-		public Open(Player player, AbstractContainerMenu container) {
-			super(player, container);
-		}
+		public Open(Player player, AbstractContainerMenu container) { super(player, container); }
 	}
 }
