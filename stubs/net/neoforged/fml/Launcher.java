@@ -39,13 +39,14 @@ public class Launcher {
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
-		for (Class<?> type : modClasses())
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
 				// Each event is fired on one bus only, so a subscriber may listen on both.
 				modBus.register(type);
 				NeoForge.EVENT_BUS.register(type);
 			}
-		for (Class<?> type : modClasses())
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) { modId = type.getAnnotation(Mod.class).value(); type.getConstructor(IEventBus.class).newInstance(modBus); }
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
