@@ -44,7 +44,6 @@ public class ContainerBaseMenu extends AbstractContainerMenu implements Extrauti
 	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
 	private ResourceHandler<ItemResource> internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 	private Supplier<Boolean> boundItemMatcher = null;
 	private BlockEntity boundBlockEntity = null;
 
@@ -68,12 +67,10 @@ public class ContainerBaseMenu extends AbstractContainerMenu implements Extrauti
 					// Valid while that same stack stays in that hand
 					this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 					this.internal = cap;
-					this.bound = true;
 				}
 			} else if (this.world.getBlockEntity(pos) instanceof BaseContainerBlockEntity baseContainerBlockEntity) {
 				this.boundBlockEntity = baseContainerBlockEntity;
 				this.internal = VanillaContainerWrapper.of(baseContainerBlockEntity);
-				this.bound = true;
 			}
 		}
 		// Rows of up to nine slots, centred, above the player's inventory
@@ -127,7 +124,7 @@ public class ContainerBaseMenu extends AbstractContainerMenu implements Extrauti
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
+		if (boundItemMatcher == null && boundBlockEntity == null && playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < size; ++i) {
 				playerIn.getInventory().placeItemBackInInventory(ItemUtil.getStack(internal, i));
 				setItemInSlot(i, ItemResource.EMPTY, 0);
