@@ -11,7 +11,6 @@ public abstract class AbstractWidget {
 
 	protected AbstractWidget(int x, int y, Component message) { this.x = x; this.y = y; this.message = message; }
 	public boolean isFocused() { return focused; }
-	public void setFocused(boolean focused) { this.focused = focused; }
 
 	public abstract void extractWidgetRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks);
 }
