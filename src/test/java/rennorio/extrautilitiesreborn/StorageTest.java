@@ -117,5 +117,9 @@ class StorageTest {
 		GoldenBagOfHoldingGUIMenu menu = (GoldenBagOfHoldingGUIMenu) world.player.containerMenu;
 		assertEquals(10, menu.slots.get(0).getItem().getCount());
 		assertEquals(2, menu.slots.get(7).getItem().getCount());
+		world.player.getInventory().setItem(2, new ItemStack(ExtrautilitiesrebornModItems.GOLDEN_BAG_OF_HOLDING.get()));
+		menu.quickMoveStack(world.player, 82);
+		menu.quickMoveStack(world.player, 83);
+		assertEquals(1, menu.slots.get(1).getItem().getCount());
 	}
 }

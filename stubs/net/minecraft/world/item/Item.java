@@ -24,8 +24,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
+		public int maxStackSize = 64;
 
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties fireResistant() { this.fireResistant = true; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}
 }

@@ -23,7 +23,7 @@ public final class ItemStack {
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(getItem(), count); copy.components.putAll(components); return copy; }
 
-	public int getMaxStackSize() { return 64; }
+	public int getMaxStackSize() { return item.properties().maxStackSize; }
 	public boolean isStackable() { return getMaxStackSize() > 1; }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem() && stack.components.equals(other.components); }
 

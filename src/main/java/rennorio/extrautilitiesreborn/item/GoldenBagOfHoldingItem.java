@@ -20,7 +20,8 @@ import net.minecraft.world.level.Level;
 
 public class GoldenBagOfHoldingItem extends Item {
 	public GoldenBagOfHoldingItem(Item.Properties properties) {
-		super(properties);
+		// Unstackable: the contents live in the stack's data, which a split would copy
+		super(properties.stacksTo(1));
 	}
 
 	/**
