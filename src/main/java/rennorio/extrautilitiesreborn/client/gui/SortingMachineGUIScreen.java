@@ -35,10 +35,10 @@ public class SortingMachineGUIScreen extends AbstractContainerScreen<SortingMach
 	private Button button_app;
 
 	private static final Identifier BACKGROUND = Identifier.parse("extrautilitiesreborn:textures/screens/sorting_machine_gui.png");
-	private static final Identifier SPRITE_0 = Identifier.parse("extrautilitiesreborn:textures/screens/upgrade_icon.png");
-	private static final Identifier SPRITE_1 = Identifier.parse("extrautilitiesreborn:textures/screens/normal.png");
-	private static final Identifier SPRITE_2 = Identifier.parse("extrautilitiesreborn:textures/screens/normal.png");
-	private static final Identifier SPRITE_3 = Identifier.parse("extrautilitiesreborn:textures/screens/redstone.png");
+	private static final Identifier UPGRADE_ICON = Identifier.parse("extrautilitiesreborn:textures/screens/upgrade_icon.png");
+	private static final Identifier CHEST_1_SYMBOL = Identifier.parse("extrautilitiesreborn:textures/screens/normal.png");
+	private static final Identifier CHEST_2_SYMBOL = Identifier.parse("extrautilitiesreborn:textures/screens/normal.png");
+	private static final Identifier REDSTONE_SYMBOL = Identifier.parse("extrautilitiesreborn:textures/screens/redstone.png");
 
 	public SortingMachineGUIScreen(SortingMachineGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 176, 166);
@@ -72,17 +72,17 @@ public class SortingMachineGUIScreen extends AbstractContainerScreen<SortingMach
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, this.leftPos + 8, this.topPos + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, UPGRADE_ICON, this.leftPos + 8, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		// These checks run on every frame, and each icon is drawn only while its procedure returns
 		// true.
 		if (SorterChest1SymbolProcedure.execute(world, x, y, z)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, this.leftPos + 152, this.topPos + 15, 0, 0, 18, 14, 18, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CHEST_1_SYMBOL, this.leftPos + 152, this.topPos + 15, 0, 0, 18, 14, 18, 14);
 		}
 		if (SortChest2SymbolProcedure.execute(world, x, y, z)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_2, this.leftPos + 152, this.topPos + 32, 0, 0, 18, 14, 18, 14);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CHEST_2_SYMBOL, this.leftPos + 152, this.topPos + 32, 0, 0, 18, 14, 18, 14);
 		}
 		if (RedstoneSymbolCondProcedure.execute(world, x, y, z)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_3, this.leftPos + 8, this.topPos + 42, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, REDSTONE_SYMBOL, this.leftPos + 8, this.topPos + 42, 0, 0, 16, 16, 16, 16);
 		}
 	}
 
