@@ -30,14 +30,14 @@ class StorageTest {
 		for (Field field : ExtrautilitiesrebornModBlockEntities.class.getFields())
 			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
 				BlockEntity blockEntity = world.place(POS, BuiltInRegistries.BLOCK.getValue(holder.getId()));
-				assertSame((BlockEntityType<?>) holder.get(), blockEntity.getType(), field.getName());
+				assertSame(holder.get(), blockEntity.getType(), field.getName());
 			}
 	}
 
 	@Test
 	void goldChestTakesItemsThroughItsCapability() throws Exception {
 		TestWorld world = new TestWorld();
-		BlockEntity chest = world.place(POS, ExtrautilitiesrebornModBlocks.GOLD_CHEST.get());
+		ContainerBaseBlockEntity chest = (ContainerBaseBlockEntity) world.place(POS, ExtrautilitiesrebornModBlocks.GOLD_CHEST.get());
 		ResourceHandler<ItemResource> handler = world.level.getCapability(Capabilities.Item.BLOCK, POS, Direction.UP);
 		ItemResource redCoal = ItemResource.of(new ItemStack(ExtrautilitiesrebornModItems.RED_COAL.get()));
 		try (Transaction tx = Transaction.openRoot()) {
@@ -47,8 +47,8 @@ class StorageTest {
 			assertEquals(0, handler.insert(53, redCoal, 1, tx));
 			tx.commit();
 		}
-		assertEquals(64, ((ContainerBaseBlockEntity) chest).getItem(0).getCount());
-		assertSame(ExtrautilitiesrebornModItems.ENDER_SHARD.get(), ((ContainerBaseBlockEntity) chest).getItem(53).getItem());
+		assertEquals(64, chest.getItem(0).getCount());
+		assertSame(ExtrautilitiesrebornModItems.ENDER_SHARD.get(), chest.getItem(53).getItem());
 		assertNull(world.level.getCapability(Capabilities.Energy.BLOCK, POS, null));
 	}
 

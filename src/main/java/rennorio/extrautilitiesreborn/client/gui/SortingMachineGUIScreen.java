@@ -124,12 +124,10 @@ public class SortingMachineGUIScreen extends AbstractContainerScreen<SortingMach
 		this.tag_input.setMaxLength(8192);
 		this.tag_input.setResponder(content -> {
 			if (!this.menuStateUpdateActive)
-				((SortingMachineGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "tag_input", content, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "tag_input", content, false);
 		});
 		this.addWidget(this.tag_input);
 		button_app = Button.builder(Component.translatable("gui.extrautilitiesreborn.sorting_machine_gui.button_app"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new SortingMachineGUIButtonMessage(0, x, y, z));
 			// The button action is sent to the server and also runs here on the client.
 			SortingMachineGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

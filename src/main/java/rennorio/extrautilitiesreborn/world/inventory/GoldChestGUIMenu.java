@@ -594,13 +594,8 @@ public class GoldChestGUIMenu extends AbstractContainerMenu implements Extrautil
 
 	@SubscribeEvent
 	public static void onContainerOpen(PlayerContainerEvent.Open event) {
-		Player entity = event.getEntity();
 		if (event.getContainer() instanceof GoldChestGUIMenu menu) {
-			Level world = menu.world;
-			double x = menu.x;
-			double y = menu.y;
-			double z = menu.z;
-			GoldChestGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
+			GoldChestGUIThisGUIIsOpenedProcedure.execute(menu.world, menu.x, menu.y, menu.z);
 		}
 	}
 }
