@@ -40,7 +40,7 @@ class RegistrationTest {
 	}
 
 	@Test
-	void firstCommitBlocksKeepTheirProperties() throws Exception {
+	void blocksKeepTheStrengthSoundAndInstrumentTheirClassesSet() throws Exception {
 		Launcher.boot();
 		String expected = """
 				bedrockium_bricks 100.0 1.8E7 true STONE BASEDRUM
